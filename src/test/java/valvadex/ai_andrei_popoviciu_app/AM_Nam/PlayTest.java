@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.TextComponent;
 
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -44,14 +43,14 @@ public class PlayTest {
     public void opensWithItsComponentsInTheirContainersAndTheDeck() {
         assertEquals("valvadex.ai_andrei_popoviciu_app.AM_Nam", play.getPackageName());
         assertEquals("AM / N-AM", play.getTitle());
-        ViewGroup screen = (ViewGroup) ((ViewGroup) play.findViewById(android.R.id.content)).getChildAt(0);
+        View screen = ((ViewGroup) play.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(views(play.HA_Meniu, play.L_Titlu, play.VA_Joc, play.HA_Propune, play.L_Subsol), children(screen));
-        assertEquals(views(play.B_Reincepe, play.B_Info), children(play.HA_Meniu));
+        assertEquals(views(play.B_Reincepe, play.B_Info), children(play.HA_Meniu.view));
         assertEquals(views(play.L_Afirmatie, play.L_Scor, play.L_Intreb, play.HA_Raspuns, play.HA_Control,
-                play.B_Descriema, play.L_Descriere), children(play.VA_Joc));
-        assertEquals(views(play.TB_Afirmatie, play.B_Trimite), children(play.HA_Propune));
-        assertEquals(views(play.B_AM, play.B_NAM), children(play.HA_Raspuns));
-        assertEquals(views(play.B_Next, play.B_Skip, play.L_Timp), children(play.HA_Control));
+                play.B_Descriema, play.L_Descriere), children(play.VA_Joc.view));
+        assertEquals(views(play.TB_Afirmatie, play.B_Trimite), children(play.HA_Propune.view));
+        assertEquals(views(play.B_AM, play.B_NAM), children(play.HA_Raspuns.view));
+        assertEquals(views(play.B_Next, play.B_Skip, play.L_Timp), children(play.HA_Control.view));
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, play.B_Reincepe.view.getLayoutParams().width);
         assertEquals("Trimite", play.B_Trimite.Text());
         assertEquals("Propune o afirmație: Am ...", ((android.widget.TextView) play.TB_Afirmatie.view).getHint());
@@ -124,6 +123,8 @@ public class PlayTest {
         assertShows("Am zburat cu avionul.", "AM: 0 | N-AM: 0 | Sărite: 0", "1");
         wait(1);
         assertShows("Am dormit într-un cort.", "AM: 0 | N-AM: 0 | Sărite: 1", "15");
+        wait(1);
+        assertEquals("14", play.L_Timp.Text());
     }
 
     @Test
@@ -219,8 +220,8 @@ public class PlayTest {
         return views;
     }
 
-    private static List<View> children(Object container) {
-        ViewGroup group = (ViewGroup) (container instanceof AndroidViewComponent ? ((AndroidViewComponent) container).view : container);
+    private static List<View> children(View container) {
+        ViewGroup group = (ViewGroup) container;
         List<View> children = new ArrayList<>();
         for (int i = 0; i < group.getChildCount(); i++) {
             children.add(group.getChildAt(i));
