@@ -47,7 +47,7 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
-    private static IllegalArgumentException noProcedure(ModuleMethod method, int argCount) {
+    static IllegalArgumentException noProcedure(ModuleMethod method, int argCount) {
         return new IllegalArgumentException(
                 "no procedure " + method.name + " (#" + method.selector + ") with " + argCount + " arguments");
     }

@@ -60,7 +60,7 @@ public class ModuleMethod {
                 code = ModuleBody.NO_MATCH;
         }
         if (code == ModuleBody.NO_MATCH) {
-            throw new IllegalArgumentException("no procedure " + name + " with " + args.length + " arguments");
+            throw ModuleBody.noProcedure(this, args.length);
         }
         if (code < 0) {
             int argNo = code - ModuleBody.NO_MATCH_BAD_TYPE;
