@@ -942,11 +942,9 @@ public class Play$frame extends ModuleBody {
      * argument is cast first.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
         ModuleMethod moduleMethod2 = moduleMethod;
         switch (moduleMethod2.selector) {
             case 1:
-                Play play = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -956,7 +954,7 @@ public class Play$frame extends ModuleBody {
                     // ClassCastException.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                play.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Targets that return void yield Values.empty, so the caller always receives a
                 // non-null result.
                 return Values.empty;
@@ -964,29 +962,23 @@ public class Play$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                Play play2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = play2.lookupInFormEnvironment(symbol);
-                return obj2;
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                Play play3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                boolean isBoundInFormEnvironment = play3.isBoundInFormEnvironment(symbol2);
                 // The primitive boolean is boxed as one of the shared Boolean constants, because
                 // apply1 must return an Object.
-                Object obj3 = isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
-                obj2 = obj3;
-                return obj2;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -999,8 +991,7 @@ public class Play$frame extends ModuleBody {
             case 148:
                 // Selector 148 is the only event handler in this class that takes an argument. Its
                 // result is returned unchanged.
-                obj2 = this.$main.dialog$AfterMessageSelection(obj);
-                return obj2;
+                return this.$main.dialog$AfterMessageSelection(obj);
             default:
                 return super.apply1(moduleMethod2, obj);
         }
@@ -1069,40 +1060,35 @@ public class Play$frame extends ModuleBody {
      * signature needs a Symbol.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object obj3;
         ModuleMethod moduleMethod2 = moduleMethod;
         switch (moduleMethod2.selector) {
             case 3:
-                Play play = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                play.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                Play play2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // This is the two-argument form of the lookup: the second argument is passed on
                 // together with the symbol, unlike the one-argument form in apply1.
-                obj3 = play2.lookupInFormEnvironment(symbol2, obj2);
-                return obj3;
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                Play play3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                play3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 // addToEvents and addToGlobalVars receive both arguments uncast, so any type
@@ -1113,8 +1099,7 @@ public class Play$frame extends ModuleBody {
                 this.$main.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 15:
-                obj3 = this.$main.lookupHandler(obj, obj2);
-                return obj3;
+                return this.$main.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod2, obj, obj2);
         }
@@ -1174,36 +1159,33 @@ public class Play$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                Play play = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                boolean dispatchEvent = play.dispatchEvent(component, str, str2, args);
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE to
                 // satisfy the Object return type.
-                Object obj5 = dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
-                return obj5;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod2, obj, obj2, obj3, obj4);
         }
